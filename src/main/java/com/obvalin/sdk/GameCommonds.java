@@ -9,6 +9,7 @@ public class GameCommonds {
     public static void pay(String args){
     }
     public static void initAfterPrivacyAgreement(){
+        JMSdkManager.getInstance().init();
     }
 
     public static String showInstal(String args){

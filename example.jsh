@@ -1,0 +1,4 @@
+import com.obvalin.sdk.GameCommonds;
+GameCommonds.sdkCommond("init", "");
+System.out.println(GameCommonds.getAdsData("video"));
+GameCommonds.showVideo("");
